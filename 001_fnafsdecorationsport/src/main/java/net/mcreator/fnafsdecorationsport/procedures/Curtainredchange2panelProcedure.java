@@ -1,0 +1,66 @@
+package net.mcreator.fnafsdecorationsport.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1743;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_3218;
+
+public class Curtainredchange2panelProcedure {
+	/**
+	 * Turns the second-form red curtain panel back into the first form when an axe is in the main
+	 * hand. Non-living entities never qualify.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+				&& FdModBlocks.CURTAINRED_2BLOCKPANEL == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
+			if (world instanceof class_3218 _level)
+				_level.method_14199(class_2398.field_29642, x, y, z, 10, 0.5, 0.5, 0.5, 1);
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = FdModBlocks.CURTAINREDBLOCKPANEL.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Only properties the new block also defines are copied. An incompatible value
+					// keeps the default.
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				class_2586 _be = world.method_8321(_bp);
+				class_2487 _bnbt = null;
+				// Data is read before removal because the old block entity is replaced by the
+				// swap.
+				if (_be != null) {
+					_bnbt = _be.method_38242();
+					_be.method_11012();
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, 3);
+				if (_bnbt != null) {
+					_be = world.method_8321(_bp);
+					if (_be != null)
+						try {
+							_be.method_11014(_bnbt);
+						} catch (Exception ignored) {
+						}
+				}
+			}
+		}
+	}
+}

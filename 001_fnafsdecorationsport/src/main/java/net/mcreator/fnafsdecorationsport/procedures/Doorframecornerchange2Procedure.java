@@ -1,0 +1,88 @@
+package net.mcreator.fnafsdecorationsport.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
+import net.mcreator.fnafsdecorationsport.init.FdModItems;
+import net.mcreator.fnafsdecorationsport.init.FdModParticleTypes;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class Doorframecornerchange2Procedure {
+	/**
+	 * Advances a door frame corner from form 2 to form 3 when the main-hand item is CHANGERTOOL.
+	 * Non-living entities hold an empty stack and never qualify.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		boolean Found = false;
+		double _x = 0;
+		double _y = 0;
+		double _z = 0;
+		class_2680 _stat = class_2246.field_10124.method_9564();
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
+				&& FdModBlocks.DOORFRAMECORNER_2 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = FdModBlocks.DOORFRAMECORNER_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Same-named properties carry over onto the new state. Incompatible values are
+				// skipped without error.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				class_2586 _be = world.method_8321(_bp);
+				class_2487 _bnbt = null;
+				// Block-entity data must be read before removal, because the swap replaces the
+				// entity. It is restored only if the new block has one.
+				if (_be != null) {
+					_bnbt = _be.method_38242();
+					_be.method_11012();
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, 3);
+				if (_bnbt != null) {
+					_be = world.method_8321(_bp);
+					if (_be != null)
+						try {
+							_be.method_11014(_bnbt);
+						} catch (Exception ignored) {
+						}
+				}
+			}
+			// 20 particles, spread 0.5 horizontally and 1 vertically, appear only in server
+			// worlds.
+			if (world instanceof class_3218 _level)
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
+			if (world instanceof class_1937 _level) {
+				// The server broadcasts to nearby players, the holder included; the client branch
+				// plays locally only.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
+				}
+			}
+		}
+	}
+}

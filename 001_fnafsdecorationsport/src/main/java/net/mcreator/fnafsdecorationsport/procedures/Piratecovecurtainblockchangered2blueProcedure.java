@@ -1,0 +1,89 @@
+package net.mcreator.fnafsdecorationsport.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
+import net.mcreator.fnafsdecorationsport.init.FdModItems;
+import net.mcreator.fnafsdecorationsport.init.FdModParticleTypes;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class Piratecovecurtainblockchangered2blueProcedure {
+	/**
+	 * Turns PIRATECOVECURTAINBLOCKBLUE_2 into PIRATECOVECURTAINBLOCKBLUE_3. A null entity changes
+	 * nothing.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		boolean flag = false;
+		double countX = 0;
+		double countY = 0;
+		double countZ = 0;
+		class_2680 blockStateCurrentItem = class_2246.field_10124.method_9564();
+		// Non-living entities count as holding the empty stack, so they never pass this check.
+		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
+				&& (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == FdModBlocks.PIRATECOVECURTAINBLOCKBLUE_2)) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = FdModBlocks.PIRATECOVECURTAINBLOCKBLUE_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Properties carry over by name. Ones the new block lacks, or values it
+					// rejects, keep the new block's default.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				class_2586 _be = world.method_8321(_bp);
+				class_2487 _bnbt = null;
+				if (_be != null) {
+					_bnbt = _be.method_38242();
+					// The old block entity's data is saved and the entity marked removed before
+					// the swap.
+					_be.method_11012();
+				}
+				// Flag 3 updates neighbours and sends the new state to clients.
+				world.method_8652(_bp, _bs, 3);
+				if (_bnbt != null) {
+					// Saved data goes back only if the new block also has a block entity.
+					_be = world.method_8321(_bp);
+					if (_be != null) {
+						try {
+							_be.method_11014(_bnbt);
+						} catch (Exception ignored) {
+						}
+					}
+				}
+			}
+			if (world instanceof class_3218 _level)
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// With a null player, the server plays the sound to everyone nearby.
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1,
+							1, false);
+				}
+			}
+		}
+	}
+}

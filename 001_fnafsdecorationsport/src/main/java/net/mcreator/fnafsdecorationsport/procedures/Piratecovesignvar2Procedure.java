@@ -1,0 +1,86 @@
+package net.mcreator.fnafsdecorationsport.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
+import net.mcreator.fnafsdecorationsport.init.FdModItems;
+import net.mcreator.fnafsdecorationsport.init.FdModParticleTypes;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class Piratecovesignvar2Procedure {
+	/**
+	 * Turns PIRATECOVESIGN_2 back into PIRATECOVESIGN_1, mirroring Piratecovesignvar1Procedure
+	 * step for step.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		class_2680 _bs = class_2246.field_10124.method_9564();
+		// Only the main-hand item counts, so an off-hand CHANGERTOOL does not trigger the change.
+		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
+				&& FdModBlocks.PIRATECOVESIGN_2 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
+			class_2338 _bp = class_2338.method_49637(x, y, z);
+
+			class_2680 _bso2 = world.method_8320(_bp);
+			class_2680 _bsn2 = FdModBlocks.PIRATECOVESIGN_1.method_9564();
+			// copy every property of the old state that the new block has under the same name
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso2.method_11656().entrySet()) {
+				class_2769 _property = _bsn2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				// A property with the same name but different allowed values can throw here, and
+				// the catch keeps the default.
+				if (_property != null && _bsn2.method_11654(_property) != null)
+					try {
+						_bsn2 = _bsn2.method_11657(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			class_2586 bso2 = world.method_8321(_bp);
+			class_2487 nbtso2 = null;
+			if (bso2 != null) {
+				nbtso2 = bso2.method_38242();
+				// The old block entity is marked removed before the new state is set.
+				bso2.method_11012();
+			}
+			world.method_8652(_bp, _bsn2, 3);
+			if (nbtso2 != null) {
+				// This is null when the new block has no block entity, and the saved data is then
+				// discarded.
+				bso2 = world.method_8321(_bp);
+				if (bso2 != null)
+					try {
+						bso2.method_11014(nbtso2);
+					} catch (Exception ignored) {
+					}
+			}
+			// Particles can only be spawned from a server world, so on a client this step is
+			// skipped.
+			if (world instanceof class_3218 _level)
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, (int) 20, 0.5, 1, 0.5, 0.2);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
+				}
+			}
+		}
+	}
+}
