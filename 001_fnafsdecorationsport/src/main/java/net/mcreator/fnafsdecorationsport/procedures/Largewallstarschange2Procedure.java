@@ -31,12 +31,12 @@ public class Largewallstarschange2Procedure {
 		double sz = 0;
 		class_2680 newblock = class_2246.field_10124.method_9564();
 		// Acts only when a living entity holds the changer tool in its main hand over
-		// LARGEWALLSTARS_2, which it turns into LARGEWALLSTARS_4. Any other entity tests the empty
+		// LARGEWALLSTARS_2, which it turns into LARGEWALLSTARS_3. Any other entity tests the empty
 		// stack and never matches.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL && FdModBlocks.LARGEWALLSTARS_2 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
-				class_2680 _bs = FdModBlocks.LARGEWALLSTARS_4.method_9564();
+				class_2680 _bs = FdModBlocks.LARGEWALLSTARS_3.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				// carry over every property the new block shares with the old one
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {

@@ -1,0 +1,90 @@
+package net.mcreator.fnafsdecorationsport.procedures;
+
+import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
+import net.mcreator.fnafsdecorationsport.init.FdModItems;
+import net.mcreator.fnafsdecorationsport.init.FdModParticleTypes;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Changes BATTINGTONFLOOR_7 into BATTINGTONFLOOR when the entity holds CHANGERTOOL in its main
+ * hand.
+ */
+public class Battingtonfloorchange7Procedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		class_2246.field_10124.method_9564();
+		// Only the main hand counts. Non-living entities fall back to the empty stack.
+		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL) {
+			// Acts only when the block at the floored position is exactly BATTINGTONFLOOR_7.
+			if (FdModBlocks.BATTINGTONFLOOR_7 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = FdModBlocks.BATTINGTONFLOOR.method_9564();
+					class_2680 _bso = world.method_8320(_bp);
+					// carry over matching block state properties
+					for (java.util.Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						// Properties are carried over by name. Ones the target lacks are skipped,
+						// and values it rejects throw and are dropped.
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					// keep block entity data across the swap
+					class_2586 _be = world.method_8321(_bp);
+					class_2487 _bnbt = null;
+					if (_be != null) {
+						// Save the data before the swap, since setting the state replaces the old
+						// block entity.
+						_bnbt = _be.method_38242();
+						_be.method_11012();
+					}
+					world.method_8652(_bp, _bs, 3);
+					if (_bnbt != null) {
+						// Fetch again, because the new block may have a different block entity or
+						// none.
+						_be = world.method_8321(_bp);
+						if (_be != null) {
+							try {
+								_be.method_11014(_bnbt);
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				// Particles are sent only from the server: 20, spread 0.5, 1, 0.5, speed 0.2.
+				if (world instanceof class_3218 _level)
+					_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's ItemUsageContext (intermediary class_1838): who used an item, with which hand, where.
+package net.minecraft;
+
+public class class_1838 {
+	private final class_1657 player;
+	private final class_1268 hand;
+	final class_3965 hit;
+
+	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	public class_1937 method_8045() {
+		return player.method_37908();
+	}
+
+	public class_1657 method_8036() {
+		return player;
+	}
+
+	public class_1268 method_20287() {
+		return hand;
+	}
+
+	public class_2338 method_8037() {
+		return hit.method_17777();
+	}
+
+	public class_2350 method_8038() {
+		return hit.method_17780();
+	}
+
+	/** The horizontal direction the player looks. */
+	public class_2350 method_8042() {
+		return class_2350.method_10150(player.method_36454());
+	}
+}

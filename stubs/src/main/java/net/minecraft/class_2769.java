@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's Property (intermediary class_2769): a named block-state property and its allowed values.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2769<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	public class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = List.copyOf(values);
+	}
+
+	public String method_11899() {
+		return name;
+	}
+
+	public List<T> method_11898() {
+		return values;
+	}
+
+	/** The value named as written in a state, as "north", or null. */
+	public T method_11900(String valueName) {
+		return values.stream().filter(v -> v.toString().equals(valueName)).findFirst().orElse(null);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
