@@ -38,12 +38,23 @@ public class class_3218 extends class_1937 {
 		return count;
 	}
 
+	@Override
+	public boolean method_8649(class_1297 entity) {
+		class_243 p = entity.method_19538();
+		System.out.println("entity " + class_7923.field_41177.method_10221(entity.method_5864()) + " added at " + p.field_1352 + " " + p.field_1351 + " " + p.field_1350);
+		return super.method_8649(entity);
+	}
+
 	/** One tick: each entity ticks, and removed ones are dropped. */
 	public void method_18765() {
 		for (class_1297 entity : List.copyOf(entities))
 			if (!entity.method_31481())
 				entity.method_5773();
-		entities.removeIf(class_1297::method_31481);
+		for (class_1297 entity : List.copyOf(entities))
+			if (entity.method_31481()) {
+				entities.remove(entity);
+				System.out.println("entity " + class_7923.field_41177.method_10221(entity.method_5864()) + " removed");
+			}
 	}
 
 	public List<class_1297> method_27909() {

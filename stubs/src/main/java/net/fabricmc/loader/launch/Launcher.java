@@ -118,7 +118,7 @@ public class Launcher {
 					if (!(player.method_6047().method_7909() instanceof class_1747))
 						throw new IllegalArgumentException("Not holding a block item");
 					if (a.length > 4)
-						player.method_36456(yawOf(class_2350.valueOf(facingField(a[4]))));
+						player.method_36456(yawOf(facing(a[4])));
 					class_2338 pos = pos(a, 1);
 					player.method_6047().method_7909().method_7884(new class_1838(player, class_1268.field_5808, hit(pos)));
 					System.out.println("placed " + world.method_8320(pos) + " at " + pos);
@@ -175,10 +175,10 @@ public class Launcher {
 		return new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false);
 	}
 
-	private static String facingField(String name) {
+	private static class_2350 facing(String name) {
 		for (class_2350 d : class_2350.values())
 			if (d.toString().equals(name))
-				return d.name();
+				return d;
 		throw new IllegalArgumentException("Unknown facing " + name);
 	}
 
