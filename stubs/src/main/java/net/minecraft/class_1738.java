@@ -3,25 +3,14 @@ package net.minecraft;
 
 public class class_1738 extends class_1792 {
 	private final class_1741 material;
-	private final class_8051 type;
 
 	public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
 		super(settings);
 		this.material = material;
-		this.type = type;
 	}
 
 	public class_1741 method_7686() {
 		return material;
-	}
-
-	public class_8051 method_48398() {
-		return type;
-	}
-
-	/** The protection points this piece gives. */
-	public int method_7687() {
-		return material.method_48403(type);
 	}
 
 	public enum class_8051 {

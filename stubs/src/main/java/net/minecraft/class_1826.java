@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> method_8015() {
-		return type;
-	}
-
 	/** Spawns the entity on the clicked spot, or beside the clicked block when that is not air. */
 	@Override
 	public class_1269 method_7884(class_1838 context) {

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_2165 {
-	class_2165 field_17395 = message -> {
+	class_2165 field_17395 = new class_2165() {
 	};
-
-	void method_43496(class_2561 message);
 }

@@ -23,8 +23,4 @@ public class class_2168 {
 	public class_2168 method_9217() {
 		return new class_2168(pos, world, entity, true);
 	}
-
-	public class_3218 method_9225() {
-		return world;
-	}
 }

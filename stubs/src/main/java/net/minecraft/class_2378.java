@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -30,9 +29,5 @@ public class class_2378<T> {
 	/** The id of a registered entry, or null. */
 	public class_2960 method_10221(T entry) {
 		return ids.get(entry);
-	}
-
-	public Set<class_2960> method_10235() {
-		return entries.keySet();
 	}
 }

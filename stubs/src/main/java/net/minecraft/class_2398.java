@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2398 {
-	public static final class_2400 field_29642 = class_2378.method_10230(class_7923.field_41180, new class_2960("scrape"), new class_2400(true));
+	public static final class_2400 field_29642 = new class_2400(true);
 }

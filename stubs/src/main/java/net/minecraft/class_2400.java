@@ -7,8 +7,4 @@ public class class_2400 {
 	public class_2400(boolean alwaysSpawn) {
 		this.alwaysSpawn = alwaysSpawn;
 	}
-
-	public boolean method_10295() {
-		return alwaysSpawn;
-	}
 }

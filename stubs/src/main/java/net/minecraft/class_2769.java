@@ -20,11 +20,6 @@ public class class_2769<T extends Comparable<T>> {
 		return values;
 	}
 
-	/** The value named as written in a state, as "north", or null. */
-	public T method_11900(String valueName) {
-		return values.stream().filter(v -> v.toString().equals(valueName)).findFirst().orElse(null);
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -17,8 +17,4 @@ public abstract class class_4003 extends class_703 {
 	public void method_18142(class_4002 provider) {
 		method_18141(provider.method_18138(field_3866, field_3847));
 	}
-
-	public class_1058 sprite() {
-		return field_17886;
-	}
 }

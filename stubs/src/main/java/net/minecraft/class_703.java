@@ -44,16 +44,4 @@ public abstract class class_703 {
 	}
 
 	public abstract class_3999 method_18122();
-
-	public boolean method_3086() {
-		return !field_3843;
-	}
-
-	public int method_3082() {
-		return field_3866;
-	}
-
-	public int method_3081() {
-		return field_3847;
-	}
 }
