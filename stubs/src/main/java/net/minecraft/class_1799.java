@@ -24,8 +24,9 @@ public class class_1799 {
 		return count;
 	}
 
+	/** A stack of nothing, of air, or of no items, as in the game. */
 	public boolean method_7960() {
-		return item == null || count <= 0;
+		return item == null || item == class_2246.field_10124.method_8389() || count <= 0;
 	}
 
 	@Override

@@ -88,6 +88,25 @@ class ChairsAndDoorsTest {
 	}
 
 	@Test
+	void lightButtonSwitchesTheLightsAroundIt() {
+		Game game = new Game();
+		game.place("fd:officelightbuttonoff", 0, 1, 0, "north");
+		game.run("setblock 2 4 -1 fd:officelightoff", "use 0 1 0");
+		assertEquals("fd:officelighton[facing=north]", game.block(2, 4, -1));
+		assertEquals("fd:officelightbuttonon[facing=south]", game.block(0, 1, 0));
+		game.run("use 0 1 0");
+		assertEquals("fd:officelightoff[facing=north]", game.block(2, 4, -1));
+	}
+
+	@Test
+	void plushSqueaksForTheNearestPlayer() {
+		Game game = new Game();
+		game.place("fd:bonnieplush", 1, 0, 1, "north");
+		String out = game.run("give minecraft:air", "use 1 0 1");
+		assertEquals(1, Game.count(out, "sound fd:plushie (block) to minecraft:player"), out);
+	}
+
+	@Test
 	void clickingADoorTogglesItKeepingItsFacing() {
 		Game game = new Game();
 		game.place("fd:officedoorblockopen", 1, 0, 1, "west");
