@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's BlockItem (intermediary class_1747): places its block.
 package net.minecraft;
 
+import java.util.List;
+
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 
@@ -19,5 +21,11 @@ public class class_1747 extends class_1792 {
 			return class_1269.field_5814;
 		placement.method_8045().method_8652(placement.method_8037(), state, 11);
 		return class_1269.field_5812;
+	}
+
+	/** A block item's tooltip is its block's. */
+	@Override
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+		block.method_9568(stack, world, tooltip, context);
 	}
 }

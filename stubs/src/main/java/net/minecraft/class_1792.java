@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
@@ -14,6 +15,10 @@ public class class_1792 implements class_1935 {
 	/** Use on a block; an item with no use of its own passes. */
 	public class_1269 method_7884(class_1838 context) {
 		return class_1269.field_5811;
+	}
+
+	/** Adds the item's tooltip lines; a plain item has none. */
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 	}
 
 	@Override

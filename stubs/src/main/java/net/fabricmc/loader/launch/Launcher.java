@@ -27,12 +27,14 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1836;
 import net.minecraft.class_1838;
 import net.minecraft.class_2168;
 import net.minecraft.class_2165;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2561;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -44,6 +46,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_8567;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
@@ -113,9 +116,13 @@ public class Launcher {
 						throw new IllegalArgumentException("Unknown item " + a[1]);
 					player.method_6122(class_1268.field_5808, new class_1799(item));
 					System.out.println("holding " + player.method_6047());
+					List<class_2561> tooltip = new ArrayList<>();
+					item.method_7851(player.method_6047(), world, tooltip, new class_1836() {
+					});
+					tooltip.forEach(text -> System.out.println("  " + text.getString()));
 				}
 				case "place" -> {
-					if (!(player.method_6047().method_7909() instanceof class_1747))
+					if (player.method_6047().method_7960() || !(player.method_6047().method_7909() instanceof class_1747))
 						throw new IllegalArgumentException("Not holding a block item");
 					if (a.length > 4)
 						player.method_36456(yawOf(facing(a[4])));
@@ -132,6 +139,15 @@ public class Launcher {
 					if (!result.method_23665() && !player.method_6047().method_7960())
 						result = player.method_6047().method_7909().method_7884(new class_1838(player, class_1268.field_5808, hit(pos)));
 					System.out.println("used " + pos + " (" + (result.method_23665() ? "success" : "pass") + "): " + world.method_8320(pos));
+				}
+				case "break" -> {
+					class_2338 pos = pos(a, 1);
+					class_2680 state = world.method_8320(pos);
+					if (state.method_26204() == class_2246.field_10124)
+						throw new IllegalArgumentException("Nothing to break at " + pos);
+					List<class_1799> drops = state.method_26204().method_9560(state, new class_8567.class_8568(world));
+					world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+					System.out.println("broke " + state + " at " + pos + ", dropped " + (drops.isEmpty() ? "nothing" : drops.stream().map(String::valueOf).collect(Collectors.joining(", "))));
 				}
 				case "dismount" -> {
 					player.method_5848();
