@@ -1,6 +1,11 @@
 package net.mcreator.fnafsdecorationsport;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
 import net.mcreator.fnafsdecorationsport.init.FdModEntities;
 import net.mcreator.fnafsdecorationsport.init.FdModItems;
@@ -15,6 +20,12 @@ import net.mcreator.fnafsdecorationsport.init.FdModTabs;
  */
 public class FdMod implements ModInitializer {
 	public static final String MODID = "fd";
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	/** Runs action once at the end of the tick-th server tick from now, then drops it. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
 
 	@Override
 	public void onInitialize() {
@@ -25,5 +36,13 @@ public class FdMod implements ModInitializer {
 		FdModSounds.load();
 		FdModParticleTypes.load();
 		FdModProcedures.load();
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			List<Runnable> due = new ArrayList<>();
+			workQueue.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				return work.getValue() == 0 && due.add(work.getKey());
+			});
+			due.forEach(Runnable::run);
+		});
 	}
 }

@@ -2,7 +2,10 @@ package net.mcreator.fnafsdecorationsport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +31,20 @@ class ChairsAndDoorsTest {
 		assertSame(seat, game.launcher.player.method_5854());
 		game.run("dismount", "tick");
 		assertEquals(0, seats(game));
+	}
+
+	@Test
+	void aChairKeepsNoHoldOnItsWorldOnceTheRiderIsTurned() throws InterruptedException {
+		Game game = new Game();
+		game.place("fd:officechair", 3, 0, 3, "west");
+		game.run("use 3 0 3", "tick 5");
+		WeakReference<Object> world = new WeakReference<>(game.launcher.world);
+		game = null;
+		for (int i = 0; i < 50 && world.get() != null; i++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertNull(world.get());
 	}
 
 	@Test

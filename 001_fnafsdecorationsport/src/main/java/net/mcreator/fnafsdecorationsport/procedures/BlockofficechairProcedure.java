@@ -2,7 +2,7 @@ package net.mcreator.fnafsdecorationsport.procedures;
 
 import java.util.Comparator;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.fnafsdecorationsport.FdMod;
 import net.mcreator.fnafsdecorationsport.entity.ChairexecutionEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -151,140 +151,132 @@ public class BlockofficechairProcedure {
 		}
 		// on the fifth server tick, turn the rider to the chair's facing
 		new Object() {
-			// Each call to execute builds its own counter and registers its own tick listener. Two
+			// Each call to execute queues its own delay, which the mod drops once it has run. Two
 			// quick uses therefore run two independent delays.
-			private int ticks = 0;
-
 			public void startDelay(class_1936 world) {
-				// The listener runs at the end of every server tick and increments ticks each
-				// time. Its body acts only when ticks equals exactly 5, so it acts once. Later
-				// ticks only keep counting.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
-					ticks++;
-					if (ticks == 5) {
-						// The facing is read again at tick 5, not taken from the call. If the
-						// block was turned or replaced in between, the new state decides the yaw.
-						// A facing matched by none of the four branches, such as a vertical one,
-						// leaves the entity's angles untouched.
-						if (new Object() {
-							public class_2350 getDirection(class_2338 pos) {
-								class_2680 _bs = world.method_8320(pos);
-								class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
-								if (prop != null) {
-									Object val = _bs.method_11654(prop);
-									if (val instanceof class_2350 direction)
-										return direction;
-								}
-								if (_bs.method_28498(class_2741.field_12496))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
-								if (_bs.method_28498(class_2741.field_12529))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
-								return class_2350.field_11043;
+				FdMod.queueServerWork(5, () -> {
+					// The facing is read again at tick 5, not taken from the call. If the
+					// block was turned or replaced in between, the new state decides the yaw.
+					// A facing matched by none of the four branches, such as a vertical one,
+					// leaves the entity's angles untouched.
+					if (new Object() {
+						public class_2350 getDirection(class_2338 pos) {
+							class_2680 _bs = world.method_8320(pos);
+							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+							if (prop != null) {
+								Object val = _bs.method_11654(prop);
+								if (val instanceof class_2350 direction)
+									return direction;
 							}
-						}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11035) {
-							{
-								// Yaw is set to the branch's value and pitch to 0. The yaw is then
-								// copied into the entity's other stored angles, and for class_1309
-								// entities into two more fields, so all of them hold the same
-								// value.
-								class_1297 _ent = entity;
-								_ent.method_36456(0);
-								_ent.method_36457(0);
-								_ent.method_5636(_ent.method_36454());
-								_ent.method_5847(_ent.method_36454());
-								_ent.field_5982 = _ent.method_36454();
-								_ent.field_6004 = _ent.method_36455();
-								if (_ent instanceof class_1309 _entity) {
-									_entity.field_6220 = _entity.method_36454();
-									_entity.field_6259 = _entity.method_36454();
-								}
+							if (_bs.method_28498(class_2741.field_12496))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+							if (_bs.method_28498(class_2741.field_12529))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+							return class_2350.field_11043;
+						}
+					}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11035) {
+						{
+							// Yaw is set to the branch's value and pitch to 0. The yaw is then
+							// copied into the entity's other stored angles, and for class_1309
+							// entities into two more fields, so all of them hold the same
+							// value.
+							class_1297 _ent = entity;
+							_ent.method_36456(0);
+							_ent.method_36457(0);
+							_ent.method_5636(_ent.method_36454());
+							_ent.method_5847(_ent.method_36454());
+							_ent.field_5982 = _ent.method_36454();
+							_ent.field_6004 = _ent.method_36455();
+							if (_ent instanceof class_1309 _entity) {
+								_entity.field_6220 = _entity.method_36454();
+								_entity.field_6259 = _entity.method_36454();
 							}
-						} else if (new Object() {
-							public class_2350 getDirection(class_2338 pos) {
-								class_2680 _bs = world.method_8320(pos);
-								class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
-								if (prop != null) {
-									Object val = _bs.method_11654(prop);
-									if (val instanceof class_2350 direction)
-										return direction;
-								}
-								if (_bs.method_28498(class_2741.field_12496))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
-								if (_bs.method_28498(class_2741.field_12529))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
-								return class_2350.field_11043;
+						}
+					} else if (new Object() {
+						public class_2350 getDirection(class_2338 pos) {
+							class_2680 _bs = world.method_8320(pos);
+							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+							if (prop != null) {
+								Object val = _bs.method_11654(prop);
+								if (val instanceof class_2350 direction)
+									return direction;
 							}
-						}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11043) {
-							{
-								class_1297 _ent = entity;
-								_ent.method_36456(180);
-								_ent.method_36457(0);
-								_ent.method_5636(_ent.method_36454());
-								_ent.method_5847(_ent.method_36454());
-								_ent.field_5982 = _ent.method_36454();
-								_ent.field_6004 = _ent.method_36455();
-								if (_ent instanceof class_1309 _entity) {
-									_entity.field_6220 = _entity.method_36454();
-									_entity.field_6259 = _entity.method_36454();
-								}
+							if (_bs.method_28498(class_2741.field_12496))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+							if (_bs.method_28498(class_2741.field_12529))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+							return class_2350.field_11043;
+						}
+					}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11043) {
+						{
+							class_1297 _ent = entity;
+							_ent.method_36456(180);
+							_ent.method_36457(0);
+							_ent.method_5636(_ent.method_36454());
+							_ent.method_5847(_ent.method_36454());
+							_ent.field_5982 = _ent.method_36454();
+							_ent.field_6004 = _ent.method_36455();
+							if (_ent instanceof class_1309 _entity) {
+								_entity.field_6220 = _entity.method_36454();
+								_entity.field_6259 = _entity.method_36454();
 							}
-						} else if (new Object() {
-							public class_2350 getDirection(class_2338 pos) {
-								class_2680 _bs = world.method_8320(pos);
-								class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
-								if (prop != null) {
-									Object val = _bs.method_11654(prop);
-									if (val instanceof class_2350 direction)
-										return direction;
-								}
-								if (_bs.method_28498(class_2741.field_12496))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
-								if (_bs.method_28498(class_2741.field_12529))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
-								return class_2350.field_11043;
+						}
+					} else if (new Object() {
+						public class_2350 getDirection(class_2338 pos) {
+							class_2680 _bs = world.method_8320(pos);
+							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+							if (prop != null) {
+								Object val = _bs.method_11654(prop);
+								if (val instanceof class_2350 direction)
+									return direction;
 							}
-						}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11034) {
-							{
-								class_1297 _ent = entity;
-								_ent.method_36456(270);
-								_ent.method_36457(0);
-								_ent.method_5636(_ent.method_36454());
-								_ent.method_5847(_ent.method_36454());
-								_ent.field_5982 = _ent.method_36454();
-								_ent.field_6004 = _ent.method_36455();
-								if (_ent instanceof class_1309 _entity) {
-									_entity.field_6220 = _entity.method_36454();
-									_entity.field_6259 = _entity.method_36454();
-								}
+							if (_bs.method_28498(class_2741.field_12496))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+							if (_bs.method_28498(class_2741.field_12529))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+							return class_2350.field_11043;
+						}
+					}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11034) {
+						{
+							class_1297 _ent = entity;
+							_ent.method_36456(270);
+							_ent.method_36457(0);
+							_ent.method_5636(_ent.method_36454());
+							_ent.method_5847(_ent.method_36454());
+							_ent.field_5982 = _ent.method_36454();
+							_ent.field_6004 = _ent.method_36455();
+							if (_ent instanceof class_1309 _entity) {
+								_entity.field_6220 = _entity.method_36454();
+								_entity.field_6259 = _entity.method_36454();
 							}
-						} else if (new Object() {
-							public class_2350 getDirection(class_2338 pos) {
-								class_2680 _bs = world.method_8320(pos);
-								class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
-								if (prop != null) {
-									Object val = _bs.method_11654(prop);
-									if (val instanceof class_2350 direction)
-										return direction;
-								}
-								if (_bs.method_28498(class_2741.field_12496))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
-								if (_bs.method_28498(class_2741.field_12529))
-									return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
-								return class_2350.field_11043;
+						}
+					} else if (new Object() {
+						public class_2350 getDirection(class_2338 pos) {
+							class_2680 _bs = world.method_8320(pos);
+							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+							if (prop != null) {
+								Object val = _bs.method_11654(prop);
+								if (val instanceof class_2350 direction)
+									return direction;
 							}
-						}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11039) {
-							{
-								class_1297 _ent = entity;
-								_ent.method_36456(90);
-								_ent.method_36457(0);
-								_ent.method_5636(_ent.method_36454());
-								_ent.method_5847(_ent.method_36454());
-								_ent.field_5982 = _ent.method_36454();
-								_ent.field_6004 = _ent.method_36455();
-								if (_ent instanceof class_1309 _entity) {
-									_entity.field_6220 = _entity.method_36454();
-									_entity.field_6259 = _entity.method_36454();
-								}
+							if (_bs.method_28498(class_2741.field_12496))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12496), class_2350.class_2352.field_11056);
+							if (_bs.method_28498(class_2741.field_12529))
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(class_2741.field_12529), class_2350.class_2352.field_11056);
+							return class_2350.field_11043;
+						}
+					}.getDirection(class_2338.method_49637(x, y, z)) == class_2350.field_11039) {
+						{
+							class_1297 _ent = entity;
+							_ent.method_36456(90);
+							_ent.method_36457(0);
+							_ent.method_5636(_ent.method_36454());
+							_ent.method_5847(_ent.method_36454());
+							_ent.field_5982 = _ent.method_36454();
+							_ent.field_6004 = _ent.method_36455();
+							if (_ent instanceof class_1309 _entity) {
+								_entity.field_6220 = _entity.method_36454();
+								_entity.field_6259 = _entity.method_36454();
 							}
 						}
 					}
