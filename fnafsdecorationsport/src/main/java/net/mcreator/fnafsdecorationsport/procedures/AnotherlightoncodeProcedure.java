@@ -10,7 +10,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1743;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
@@ -29,7 +28,6 @@ public class AnotherlightoncodeProcedure {
          double raytrace_y = 0.0;
          double raytrace_x = 0.0;
          double raytrace_z = 0.0;
-         class_2246.field_10124.method_9564();
          // Entities that are not living get the empty stack and never match.
          if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743 && FdModBlocks.PIZZERIALIGHTOFF == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
             // Particles spawn before the block is swapped, and only from a server world.

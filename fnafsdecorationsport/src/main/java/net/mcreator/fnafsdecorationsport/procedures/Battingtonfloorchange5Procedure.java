@@ -8,7 +8,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -31,7 +30,6 @@ public class Battingtonfloorchange5Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		class_2246.field_10124.method_9564();
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL) {
 			// Floored coordinates are used, so z = -2.1 reads block -3. Only BATTINGTONFLOOR_5 is
 			// changed.

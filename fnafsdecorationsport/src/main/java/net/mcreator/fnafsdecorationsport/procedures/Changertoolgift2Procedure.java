@@ -12,7 +12,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -34,7 +33,6 @@ public class Changertoolgift2Procedure {
          double sx = 0.0;
          double sy = 0.0;
          double sz = 0.0;
-         class_2246.field_10124.method_9564();
          // Nothing happens unless CHANGERTOOL is held in the main hand and the block at the
          // floored position is GIFTBLUE. Entities that are not living never match.
          if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL && FdModBlocks.GIFTBLUE == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {

@@ -10,7 +10,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -34,7 +33,6 @@ public class Doorframecornerchange4Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		class_2246.field_10124.method_9564();
 		// A non-living entity counts as holding the empty stack, so it never passes the tool
 		// check. The block must also still be DOORFRAMECORNER_4.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL)

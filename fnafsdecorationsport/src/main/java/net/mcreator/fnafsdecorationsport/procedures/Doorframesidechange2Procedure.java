@@ -10,7 +10,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -34,7 +33,6 @@ public class Doorframesidechange2Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		class_2246.field_10124.method_9564();
 		// The main-hand item must be the changer tool (non-living entities use the empty stack),
 		// and the block must still be DOORFRAMESIDE_2.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL)

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fnafsdecorationsport.init.FdModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -30,7 +29,6 @@ public class FanoffProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		class_2246.field_10124.method_9564();
 		// Resolves a direction from the block state currently at the position, so each comparison
 		// reads the world again.
 		if ((class_2350.field_11043) == (new Object() {

@@ -7,7 +7,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
@@ -35,7 +34,6 @@ public class OfficelightbuttononfunctionProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		class_2246.field_10124.method_9564();
 		if ((FdModBlocks.OFFICELIGHTBUTTONON == world.method_8320(class_2338.method_49637(x, y, z)).method_26204())) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);

@@ -11,7 +11,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -36,7 +35,6 @@ public class Piratecovecurtainblockblueblockchange2Procedure {
       double sx = 0.0D;
       double sy = 0.0D;
       double sz = 0.0D;
-      class_2246.field_10124.method_9564();
       class_1799 heldItem;
       if (entity instanceof class_1309 livingEntity) {
          // Only living entities have a main hand. Everything else counts as holding the empty

@@ -10,7 +10,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -33,7 +32,6 @@ public class Shelfchange2Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		class_2246.field_10124.method_9564();
 		// A non-living entity gives the empty stack, so nothing happens.
 		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
 				.method_7909() == FdModItems.CHANGERTOOL) {
