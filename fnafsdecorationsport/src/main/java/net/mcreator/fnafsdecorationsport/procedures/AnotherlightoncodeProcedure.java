@@ -31,8 +31,7 @@ public class AnotherlightoncodeProcedure {
          // Entities that are not living get the empty stack and never match.
          if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743 && FdModBlocks.PIZZERIALIGHTOFF == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
             // Particles spawn before the block is swapped, and only from a server world.
-            if (world instanceof class_3218) {
-               class_3218 _level = (class_3218)world;
+            if (world instanceof class_3218 _level) {
                _level.method_14199(class_2398.field_29642, x, y, z, 10, 0.5, 0.5, 0.5, 1.0);
             }
 

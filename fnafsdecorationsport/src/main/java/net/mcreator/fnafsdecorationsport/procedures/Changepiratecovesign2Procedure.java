@@ -83,13 +83,11 @@ public class Changepiratecovesign2Procedure {
 
             // Particles come only from the server world: 20 of them, spread 0.5/1.0/0.5, at speed
             // 0.2.
-            if (world instanceof class_3218) {
-               class_3218 _level = (class_3218)world;
+            if (world instanceof class_3218 _level) {
                _level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1.0, 0.5, 0.2);
             }
 
-            if (world instanceof class_1937) {
-               class_1937 _level = (class_1937)world;
+            if (world instanceof class_1937 _level) {
                // On the server the sound is sent to nearby players with no one excluded. On the
                // client it plays only locally.
                if (!_level.method_8608()) {

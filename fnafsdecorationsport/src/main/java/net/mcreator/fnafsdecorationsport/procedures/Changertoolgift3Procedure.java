@@ -78,13 +78,11 @@ public class Changertoolgift3Procedure {
             }
 
             // 20 particles, spread 0.5/1.0/0.5 at speed 0.2, spawn only from the server world.
-            if (world instanceof class_3218) {
-               class_3218 _level = (class_3218)world;
+            if (world instanceof class_3218 _level) {
                _level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1.0, 0.5, 0.2);
             }
 
-            if (world instanceof class_1937) {
-               class_1937 _level = (class_1937)world;
+            if (world instanceof class_1937 _level) {
                // The server broadcasts the sound with no player excluded. The client plays it
                // locally.
                if (!_level.method_8608()) {

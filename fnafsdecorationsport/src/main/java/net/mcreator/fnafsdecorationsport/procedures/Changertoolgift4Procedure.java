@@ -78,13 +78,11 @@ public class Changertoolgift4Procedure {
             }
 
             // The server world alone spawns the 20 particles, spread 0.5/1.0/0.5 at speed 0.2.
-            if (world instanceof class_3218) {
-               class_3218 _level = (class_3218)world;
+            if (world instanceof class_3218 _level) {
                _level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1.0, 0.5, 0.2);
             }
 
-            if (world instanceof class_1937) {
-               class_1937 _level = (class_1937)world;
+            if (world instanceof class_1937 _level) {
                // The server sends the sound to nearby players. The client plays it locally only.
                if (!_level.method_8608()) {
                   _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
