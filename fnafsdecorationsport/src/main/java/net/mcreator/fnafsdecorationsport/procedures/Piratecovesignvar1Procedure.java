@@ -36,7 +36,7 @@ public class Piratecovesignvar1Procedure {
 		class_2680 _bs = class_2246.field_10124.method_9564();
 		// The block at the position must be PIRATECOVESIGN_1, so calls on other blocks change
 		// nothing.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
 				&& FdModBlocks.PIRATECOVESIGN_1 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 

@@ -35,7 +35,7 @@ public class Piratecovesignvar2Procedure {
 		double sz = 0;
 		class_2680 _bs = class_2246.field_10124.method_9564();
 		// Only the main-hand item counts, so an off-hand CHANGERTOOL does not trigger the change.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
 				&& FdModBlocks.PIRATECOVESIGN_2 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 

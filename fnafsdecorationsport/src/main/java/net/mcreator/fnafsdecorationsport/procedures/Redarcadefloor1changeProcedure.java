@@ -37,7 +37,7 @@ public class Redarcadefloor1changeProcedure {
 		double particleZ = 0;
 		class_2680 blockstate1 = class_2246.field_10124.method_9564();
 		// Non-living entities yield an empty stack and never match the tool.
-		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == FdModItems.CHANGERTOOL
 				&& FdModBlocks.REDARCADEFLOOR_1 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bs = FdModBlocks.REDARCADEFLOOR_2.method_9564();

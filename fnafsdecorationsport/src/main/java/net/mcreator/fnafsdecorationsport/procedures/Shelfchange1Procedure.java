@@ -33,7 +33,7 @@ public class Shelfchange1Procedure {
 		double sy = 0;
 		double sz = 0;
 		// A non-living entity yields the empty stack, so this check fails.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == FdModItems.CHANGERTOOL) {
 			// Coordinates are floored, so x = -0.5 targets block -1.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == FdModBlocks.SHELF_1) {

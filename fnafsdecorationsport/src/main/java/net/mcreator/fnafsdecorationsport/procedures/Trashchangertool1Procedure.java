@@ -33,7 +33,7 @@ public class Trashchangertool1Procedure {
 		double sy = 0;
 		double sz = 0;
 		// Non-living entities fall back to the empty stack and never match.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == FdModItems.CHANGERTOOL) {
 			// Position is floored: z = 3.9 resolves to block 3.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == FdModBlocks.TRASH_1) {

@@ -32,7 +32,7 @@ public class Wallpaperschange1Procedure {
 		double sy = 0;
 		double sz = 0;
 		// The empty stack stands in for non-living entities, so they never match.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == FdModItems.CHANGERTOOL) {
 			// Coordinates are floored, so x = 2.7 targets block 2.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == FdModBlocks.WALLPAPER_1) {
