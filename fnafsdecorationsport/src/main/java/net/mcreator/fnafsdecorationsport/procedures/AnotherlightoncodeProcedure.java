@@ -48,7 +48,7 @@ public class AnotherlightoncodeProcedure {
                class_2769 property = blockstate.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                if (property != null && blockstate.method_11654(property) != null) {
                   try {
-                     blockstate = (class_2680)blockstate.method_11657(property, entry.getValue());
+                     blockstate = blockstate.method_11657(property, entry.getValue());
                   } catch (Exception e) {
                   }
                }

@@ -41,7 +41,7 @@ public class Changecurtain4Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

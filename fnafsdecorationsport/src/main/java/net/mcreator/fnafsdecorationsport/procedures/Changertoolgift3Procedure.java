@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -49,7 +48,7 @@ public class Changertoolgift3Procedure {
                if (property != null && blockstate.method_11654(property) != null) {
                   try {
                      // A value the target does not allow throws, and the default is kept.
-                     blockstate = (class_2680)blockstate.method_11657(property, entry.getValue());
+                     blockstate = blockstate.method_11657(property, entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -86,9 +85,9 @@ public class Changertoolgift3Procedure {
                // The server broadcasts the sound with no player excluded. The client plays it
                // locally.
                if (!_level.method_8608()) {
-                  _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
+                  _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
                } else {
-                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
+                  _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
                }
             }
 

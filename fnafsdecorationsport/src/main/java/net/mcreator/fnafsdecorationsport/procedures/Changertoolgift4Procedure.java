@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -49,7 +48,7 @@ public class Changertoolgift4Procedure {
                if (property != null && blockstate.method_11654(property) != null) {
                   try {
                      // Rejected values throw, and the exception is ignored, so the default stays.
-                     blockstate = (class_2680)blockstate.method_11657(property, entry.getValue());
+                     blockstate = blockstate.method_11657(property, entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -85,9 +84,9 @@ public class Changertoolgift4Procedure {
             if (world instanceof class_1937 _level) {
                // The server sends the sound to nearby players. The client plays it locally only.
                if (!_level.method_8608()) {
-                  _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
+                  _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
                } else {
-                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
+                  _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
                }
             }
 

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -53,7 +52,7 @@ public class Exroofwires2Procedure {
 					try {
 						// A value the new property rejects throws; it is skipped and the default
 						// value stays.
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -86,9 +85,9 @@ public class Exroofwires2Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}

@@ -67,7 +67,7 @@ public class FanoffProcedure {
 						try {
 							// A value the new property rejects throws here. The exception is
 							// swallowed and that property keeps its default.
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -108,7 +108,7 @@ public class FanoffProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -146,7 +146,7 @@ public class FanoffProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -185,7 +185,7 @@ public class FanoffProcedure {
 								class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_property != null && _bs.method_11654(_property) != null)
 									try {
-										_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

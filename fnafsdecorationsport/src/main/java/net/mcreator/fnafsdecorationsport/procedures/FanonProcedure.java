@@ -66,7 +66,7 @@ public class FanonProcedure {
 						try {
 							// If the new property rejects the old value, the exception is
 							// swallowed and the default remains.
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -107,7 +107,7 @@ public class FanonProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -145,7 +145,7 @@ public class FanonProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -184,7 +184,7 @@ public class FanonProcedure {
 								class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_property != null && _bs.method_11654(_property) != null)
 									try {
-										_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -48,7 +48,7 @@ public class Largewallpartybannerschange3Procedure {
 						try {
 							// A value the new property rejects throws and is dropped, so that
 							// property keeps its default.
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -47,7 +46,7 @@ public class Monitors2changeProcedure {
 				if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 					try {
 						// An incompatible value is dropped without error.
-						_bs = (class_2680) _bs.method_11657((class_2769) _propertyNew, (Comparable) entry.getValue());
+						_bs = _bs.method_11657((class_2769) _propertyNew, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -78,9 +77,9 @@ public class Monitors2changeProcedure {
 					// it locally.
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1,
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1,
 								1, false);
 					}
 				}

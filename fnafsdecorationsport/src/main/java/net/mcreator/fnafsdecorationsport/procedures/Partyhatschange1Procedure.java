@@ -48,7 +48,7 @@ public class Partyhatschange1Procedure {
 					// keeps the green default.
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+							_bs = _bs.method_11657(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -48,7 +48,7 @@ public class Partyhatschange3Procedure {
 					// that property keeps the purple default.
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+							_bs = _bs.method_11657(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

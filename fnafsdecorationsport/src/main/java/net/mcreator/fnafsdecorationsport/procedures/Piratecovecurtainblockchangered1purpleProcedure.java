@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -62,7 +61,7 @@ public class Piratecovecurtainblockchangered1purpleProcedure {
                try {
                   // Rejected values are caught one by one, so one bad value does not stop the
                   // others.
-                  blockState = (class_2680)blockState.method_11657(propertyToSet, (Comparable)property.getValue());
+                  blockState = blockState.method_11657(propertyToSet, (Comparable)property.getValue());
                } catch (Exception e) {
                }
             }
@@ -100,9 +99,9 @@ public class Piratecovecurtainblockchangered1purpleProcedure {
             if (!_level.method_8608()) {
                // A null player means every nearby player hears it. The client branch below plays
                // it only locally.
-               _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
+               _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
             } else {
-               _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
+               _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
             }
          }
       }

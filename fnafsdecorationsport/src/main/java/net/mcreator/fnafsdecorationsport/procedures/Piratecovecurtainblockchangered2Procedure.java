@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -58,7 +57,7 @@ public class Piratecovecurtainblockchangered2Procedure {
             if (propertyToSet != null && blockState.method_11654(propertyToSet) != null) {
                try {
                   // A value that RED_3's property rejects is caught here, leaving the default.
-                  blockState = (class_2680)blockState.method_11657(propertyToSet, (Comparable)property.getValue());
+                  blockState = blockState.method_11657(propertyToSet, (Comparable)property.getValue());
                } catch (Exception e) {
                }
             }
@@ -95,9 +94,9 @@ public class Piratecovecurtainblockchangered2Procedure {
             if (!_level.method_8608()) {
                // On the server, a null player broadcasts the sound to nearby players, including
                // the user.
-               _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
+               _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F);
             } else {
-               _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
+               _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1.0F, 1.0F, false);
             }
          }
       }

@@ -71,7 +71,7 @@ public class Piratecovecurtainblockpurpleblockchange2Procedure {
 					}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, (int) 20, 0.5, 1, 0.5, 0.2);
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
 			if (world instanceof class_1937 _level) {
 				// The server sends the sound to all nearby players, while a client only hears it
 				// locally.

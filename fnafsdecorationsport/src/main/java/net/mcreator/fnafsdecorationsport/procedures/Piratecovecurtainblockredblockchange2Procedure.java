@@ -72,7 +72,7 @@ public class Piratecovecurtainblockredblockchange2Procedure {
 					}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, (int) 20, 0.5, 1, 0.5, 0.2);
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					// With a null player, the server sends the sound to everyone nearby, including

@@ -71,7 +71,7 @@ public class Piratecovesignvar1Procedure {
 					}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, (int) 20, 0.5, 1, 0.5, 0.2);
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
 			if (world instanceof class_1937 _level) {
 				// Both sides play the same lantern break sound, with volume and pitch 1.
 				if (!_level.method_8608()) {

@@ -73,7 +73,7 @@ public class Piratecovesignvar2Procedure {
 			// Particles can only be spawned from a server world, so on a client this step is
 			// skipped.
 			if (world instanceof class_3218 _level)
-				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, (int) 20, 0.5, 1, 0.5, 0.2);
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);

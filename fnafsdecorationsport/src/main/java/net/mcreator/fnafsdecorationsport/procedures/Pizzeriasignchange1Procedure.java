@@ -70,7 +70,7 @@ public class Pizzeriasignchange1Procedure {
 					}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, (int) 20, 0.5, 1, 0.5, 0.2);
+				_level.method_14199(FdModParticleTypes.CHANGERTOOLSPARKLES, x, y, z, 20, 0.5, 1, 0.5, 0.2);
 			if (world instanceof class_1937 _level) {
 				// The server side plays the sound to every nearby player, while the client side
 				// plays it only locally and without distance delay.

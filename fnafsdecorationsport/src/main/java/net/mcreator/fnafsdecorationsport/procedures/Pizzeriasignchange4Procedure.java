@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -49,7 +48,7 @@ public class Pizzeriasignchange4Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception ignored) {
 					}
 			}
@@ -79,9 +78,9 @@ public class Pizzeriasignchange4Procedure {
 			// The client sounds locally and the server broadcasts, so it is heard once per side.
 			if (world instanceof class_1937 _level) {
 				if (_level.method_8608())
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1, false);
 				else
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lantern.break")), class_3419.field_15245, 1, 1);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class Shelfchange2Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
