@@ -50,7 +50,6 @@ public class ChangertoolsparklesParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(0.1f, 0.1f);
-		this.field_17867 *= (1.0f);
 		// If method_43048(10) draws 0 to 9, this gives 15 to 24. The max call keeps the result at
 		// 1 or above even if the spread is widened.
 		this.field_3847 = Math.max(1, 20 + (this.field_3840.method_43048(10) - 5));
