@@ -61,4 +61,29 @@ class CyclesTest {
 		assertEquals("fd:pizzeria_light_on[facing=east]", game.block(3, 0, 3));
 		assertFalse(out.contains("particles") || out.contains("sound"), out);
 	}
+
+	@Test
+	void arcadeFloorCyclesThroughThree() {
+		walk("fd:changertool", "fd:arcadefloor_1", "fd:arcadefloor_2", "fd:arcadefloor_3", "fd:arcadefloor_1");
+	}
+
+	@Test
+	void battingtonFloorSevenWrapsToFirst() {
+		walk("fd:changertool", "fd:battingtonfloor_7", "fd:battingtonfloor");
+	}
+
+	@Test
+	void monitorsFourWrapsToOne() {
+		walk("fd:changertool", "fd:monitors_4", "fd:monitors_1");
+	}
+
+	@Test
+	void axeSwitchesPizzeriaLightOnAndOff() {
+		walk("minecraft:iron_axe", "fd:pizzerialightoff", "fd:pizzeria_light_on", "fd:pizzerialightoff");
+	}
+
+	@Test
+	void largeWallStarsVisitEveryVariant() {
+		walk("fd:changertool", "fd:largewallstars_1", "fd:largewallstars_2", "fd:largewallstars_3", "fd:largewallstars_4", "fd:largewallstars_1");
+	}
 }

@@ -638,7 +638,6 @@ public class FdModBlocks {
 	public static class_2248 LARGEWALLPAPERCUTS_3;
 	public static class_2248 LARGEWALLPARTYBANNERS_2;
 	public static class_2248 LARGEWALLPARTYBANNERS_3;
-	// The blocks below came from the mod's Forge edition.
 	public static class_2248 HWWALLTILESFNAF_1;
 	public static class_2248 FNAF_2WALLUPPERCONFETTI_2;
 	public static class_2248 FNAF_2WALLUPPERCONFETTI;

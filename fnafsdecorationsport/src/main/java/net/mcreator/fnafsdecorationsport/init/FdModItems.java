@@ -294,7 +294,6 @@ public class FdModItems {
 	public static class_1792 LARGEWALLPAPERCUTS_3;
 	public static class_1792 LARGEWALLPARTYBANNERS_2;
 	public static class_1792 LARGEWALLPARTYBANNERS_3;
-	// The items below came from the mod's Forge edition.
 	public static class_1792 HWWALLTILESFNAF_1;
 	public static class_1792 FNAF_2WALLUPPERCONFETTI_2;
 	public static class_1792 FNAF_2WALLUPPERCONFETTI;
@@ -1438,8 +1437,6 @@ public class FdModItems {
 		LARGEWALLPAPERCUTS_3 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("fd", "largewallpapercuts_3"), new class_1747(FdModBlocks.LARGEWALLPAPERCUTS_3, new class_1792.class_1793()));
 		LARGEWALLPARTYBANNERS_2 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("fd", "largewallpartybanners_2"), new class_1747(FdModBlocks.LARGEWALLPARTYBANNERS_2, new class_1792.class_1793()));
 		LARGEWALLPARTYBANNERS_3 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("fd", "largewallpartybanners_3"), new class_1747(FdModBlocks.LARGEWALLPARTYBANNERS_3, new class_1792.class_1793()));
-		// Entries from the mod's Forge edition, in its order. Its poster tab is TAB_POSTERS here,
-		// and its entries without a tab get no listener.
 		HWWALLTILESFNAF_1 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("fd", "hwwalltilesfnaf_1"), new class_1747(FdModBlocks.HWWALLTILESFNAF_1, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(FdModTabs.TAB_FD_WALLS).register(content -> content.method_45421(HWWALLTILESFNAF_1));
 		FNAF_2WALLUPPERCONFETTI_2 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("fd", "fnaf_2wallupperconfetti_2"), new class_1747(FdModBlocks.FNAF_2WALLUPPERCONFETTI_2, new class_1792.class_1793()));

@@ -14,10 +14,10 @@ import net.minecraft.class_1738;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** The entries the Forge edition added, now in the Fabric registries. */
-class Part002Test {
+/** Blocks, items, armor and spawn eggs under their ids and in their tabs, and the mob an egg spawns. */
+class RegistriesTest {
 	@Test
-	void mergedRegistriesHoldPart002EntriesUnderTheirIdsAndTabs() {
+	void registriesHoldEntriesUnderTheirIdsAndTabs() {
 		Game game = new Game();
 		assertTrue(game.run("tab fd:fd_walls").contains(" fd:hwwalltilesfnaf_1 "));
 		assertTrue(game.run("tab fd:fnafs_decorations").contains(" fd:carousel "));
